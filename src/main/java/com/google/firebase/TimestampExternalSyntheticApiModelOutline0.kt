@@ -28,9 +28,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun newPerformancePoint(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        // Arguments are width, height and frame rate, passed through unchanged.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+    fun newPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
